@@ -1,0 +1,10 @@
+package net.jalvazo.whyfeelsoalone.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RobloxiteBlockBlock extends Block {
+	public RobloxiteBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
+	}
+}

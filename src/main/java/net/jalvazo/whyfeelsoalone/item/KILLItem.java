@@ -1,0 +1,9 @@
+package net.jalvazo.whyfeelsoalone.item;
+
+import net.minecraft.world.item.Item;
+
+public class KILLItem extends Item {
+	public KILLItem() {
+		super(new Item.Properties());
+	}
+}
