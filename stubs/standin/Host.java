@@ -24,7 +24,6 @@ public class Host {
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 		}
-		// ForgeRegistries lists blocks, items, then the rest, as Forge fires them.
 		for (Object registry : List.copyOf(ForgeRegistries.ALL.values()))
 			modBus.post(registry);
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());

@@ -37,7 +37,7 @@ class WeirdStuffModTest {
 	@Test
 	void fillsTheVanillaTabsInOrder() {
 		assertEquals(List.of(BONNIE.get(), MUSIC.get(), KILL.get(), WALLOPS_HAMMER.get(), ROBLOXITE_SWORD.get()), Host.TABS.get(CreativeModeTabs.f_256797_));
-		assertEquals(List.of(TRAPTANIUM_ORE.get(), TRAPTANIUM_BLOCK.get(), OBBYPART.get(), ROBLOXITE_ORE.get(), ROBLOXITE_BLOCK.get()), Host.TABS.get(CreativeModeTabs.f_256788_));
+		assertEquals(List.of(CHEESE.get(), CHEESEBLOCK.get()), Host.TABS.get(CreativeModeTabs.f_256839_));
 	}
 
 	@Test
